@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CapabilityInject { Class<?> value(); }
