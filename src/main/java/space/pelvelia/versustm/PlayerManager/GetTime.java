@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -63,7 +62,7 @@ public class GetTime implements ICommand {
                 s += iPlayerTimer.getTimeRemainingAsHumanReadable();
                 s += " remaining...";
 
-                ((Entity) entity).func_145747_a(new TextComponentString(s));
+                sender.func_145747_a(new TextComponentString(s));
 
             }
 
