@@ -58,11 +58,7 @@ public class GetTime implements ICommand {
 
             if (iPlayerTimer != null) {
 
-                String s = "You have ";
-                s += iPlayerTimer.getTimeRemainingAsHumanReadable();
-                s += " remaining...";
-
-                sender.func_145747_a(new TextComponentString(s));
+                sender.func_145747_a(new TextComponentString("You have " + iPlayerTimer.getTimeRemainingAsHumanReadable() + " remaining..."));
 
             }
 
